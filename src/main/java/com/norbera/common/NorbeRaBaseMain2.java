@@ -19,8 +19,9 @@ public abstract class NorbeRaBaseMain2 extends Activity {
 	protected void onCreate(Bundle savedInstanceState)	{
 		super.onCreate(savedInstanceState);
 		view = new DefinesView(this);
-		if (HasHandler())
+		if (HasHandler()) {
 			view = SetHandler(view);
+		}
 		BuildActivityAfterViewsCreated();
 	}
 
