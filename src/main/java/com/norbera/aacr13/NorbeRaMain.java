@@ -22,9 +22,8 @@ public class NorbeRaMain extends NorbeRaBaseMain2 {
 		// When enabled, the test activity is started on top, but the base build still runs, so the
 		// main screen remains underneath.
 		if (bRunUnitTest) {
-			Context context = getBaseContext();
 			Intent intent = new Intent();
-			intent.setClass(context, UnitTestActivity.class);
+			intent.setClass(getBaseContext(), UnitTestActivity.class);
 			startActivity(intent);
 		}
 
